@@ -1,0 +1,80 @@
+package com.bravatro.fxbcy.ui.main
+
+import android.os.Bundle
+import android.view.View
+import android.view.animation.DecelerateInterpolator
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.bravatro.fxbcy.databinding.FragmentTwoBinding
+import com.bravatro.fxbcy.ui.base.BaseFragment
+import com.bravatro.fxbcy.ui.data.Data
+import com.bravatro.fxbcy.ui.dialog.TwoDialogFragment
+import com.bravatro.fxbcy.ui.main.adapter.UUAdapter
+
+class TwoFragment : BaseFragment<FragmentTwoBinding>() {
+
+    companion object {
+        fun newInstance(): TwoFragment = TwoFragment()
+    }
+
+    override fun initData() = Unit
+
+    override fun initRecyclerView(savedInstanceState: Bundle?) {
+        mBinding?.let { binding ->
+            with(binding.recyclerView) {
+                layoutManager = LinearLayoutManager(this@TwoFragment.context)
+                val adapter = UUAdapter()
+                this.adapter = adapter
+                // A row tap shows its combined title in tipsText and collapses the list and panel.
+                // It then opens TwoDialogFragment with the row index under the "position" key.
+                adapter.setOnItemClickListener { position ->
+                    binding.tipsText.text =
+                        Data.bTitles1[position] + Data.bTitles2[position]
+                    binding.scrollView.visibility = View.INVISIBLE
+                    adapter.notifyDataSetChanged()
+                    setPanelExpanded(true)
+                    val dialog = TwoDialogFragment()
+                    Bundle().also { args -> args.putInt("position", position); dialog.arguments = args }
+                    dialog.showSafely(childFragmentManager, "")
+                }
+            }
+        }
+    }
+
+    override fun initListeners() {
+        mBinding?.let { binding ->
+            binding.selectLayout.setOnClickListener {
+                // A tap collapses the panel while the scroll view is visible. Otherwise it scrolls
+                // back to the top, shows the panel and slides llLayout in.
+                if (binding.scrollView.visibility == View.VISIBLE) {
+                    setPanelExpanded(isShow = true)
+                } else {
+                    binding.scrollView.scrollTo(0, 0)
+                    setPanelExpanded(isShow = false)
+                    binding.llLayout.also { v ->
+                        v.translationY = -v.height.toFloat()
+                        v.visibility = View.VISIBLE
+                        v.animate()
+                            .translationY(0f)
+                            .setDuration(300)
+                            .setInterpolator(DecelerateInterpolator())
+                            .start()
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * isShow true means collapsed: the icon is at 0° and the list and scroll view are invisible.
+     * False turns the icon 180° and shows both.
+     */
+    fun setPanelExpanded(isShow: Boolean) {
+        mBinding?.let { binding ->
+            binding.moreIcon.rotation = if (isShow) 0f else 180f
+            binding.recyclerView.visibility = if (isShow) View.INVISIBLE else View.VISIBLE
+            binding.scrollView.visibility = if (isShow) View.INVISIBLE else View.VISIBLE
+        }
+    }
+
+    override fun createBinding() = FragmentTwoBinding.inflate(layoutInflater)
+}

@@ -1,0 +1,47 @@
+package com.bravatro.fxbcy.ui.main.adapter
+
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.bravatro.fxbcy.databinding.AItemTwoBinding
+import com.bravatro.fxbcy.ui.data.Data
+
+class UUAdapter : RecyclerView.Adapter<UUAdapter.ViewHolder>() {
+
+    private var itemClickListener: ((Int) -> Unit)? = null
+    private var selectedPosition: Int = -1 // 使用-1表示未选中
+
+    class ViewHolder(val binding: AItemTwoBinding) : RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val binding = AItemTwoBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return ViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val binding = holder.binding
+        val position1 = position
+        binding.titleText.text = Data.bTitles1[position1] + Data.bTitles2[position1]
+        // 根据是否是选中的项来设置文字颜色
+        binding.titleText.setTextColor(
+            if (position == selectedPosition) Color.parseColor("#FF71CACA")
+            else Color.parseColor("#FF111111")
+        )
+        holder.itemView.setOnClickListener {
+            // The listener runs before selectedPosition changes. Any rebind it triggers still sees
+            // the old selection.
+            itemClickListener?.invoke(position)
+            selectedPosition = position
+        }
+    }
+
+    /**
+     * bTitles1 sets the row count, so bTitles2 must have at least as many entries.
+     */
+    override fun getItemCount() = Data.bTitles1.size
+
+    fun setOnItemClickListener(listener: ((Int) -> Unit)?) {
+        itemClickListener = listener
+    }
+}
