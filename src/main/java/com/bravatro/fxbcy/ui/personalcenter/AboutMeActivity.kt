@@ -97,11 +97,11 @@ class AboutMeActivity : BaseActivity<ActivityAboutMeABinding>() {
     override fun createBinding() = ActivityAboutMeABinding.inflate(layoutInflater)
     override fun initImmersionBar() {
         ImmersionBar.with(this)
-            .M(false)
-            .e0(true)
-            .h0()
+            .fitsSystemWindows(false)
+            .statusBarDarkFont(true)
+            .transparentStatusBar()
             .hideBar(BarHide.FLAG_SHOW_BAR)
-            .D()
+            .init()
 
     }
     override fun onDestroy() {

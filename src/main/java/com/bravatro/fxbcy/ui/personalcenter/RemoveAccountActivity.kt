@@ -74,10 +74,10 @@ class RemoveAccountActivity : BaseActivity<ActivityRemoveAccountBinding>() {
     override fun createBinding() = ActivityRemoveAccountBinding.inflate(layoutInflater)
     override fun initImmersionBar() {
         ImmersionBar.with(this)
-            .M(false)
-            .e0(true)
-            .h0()
+            .fitsSystemWindows(false)
+            .statusBarDarkFont(true)
+            .transparentStatusBar()
             .hideBar(BarHide.FLAG_SHOW_BAR)
-            .D()
+            .init()
     }
 }

@@ -1,0 +1,30 @@
+package com.bravatro.fxbcy.ui.main
+
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.bravatro.fxbcy.databinding.FragmentThreeBinding
+import com.bravatro.fxbcy.ui.base.BaseFragment
+import com.bravatro.fxbcy.ui.data.Data
+import com.bravatro.fxbcy.ui.main.adapter.HAHAAdapter
+import com.bravatro.fxbcy.ui.webview.WebViewActivity
+
+/** The legends: a tap opens the legend's page from the app's assets. */
+class ThreeFragment : BaseFragment<FragmentThreeBinding>() {
+
+    override fun initRecyclerView(savedInstanceState: Bundle?) {
+        mBinding?.let { binding ->
+            binding.recyclerView.layoutManager = LinearLayoutManager(context)
+            val adapter = HAHAAdapter()
+            adapter.setOnItemClickListener { position ->
+                WebViewActivity.start(
+                    requireContext(),
+                    Data.cTitles[position],
+                    "file:///android_asset/" + Data.cUrls[position]
+                )
+            }
+            binding.recyclerView.adapter = adapter
+        }
+    }
+
+    override fun createBinding() = FragmentThreeBinding.inflate(layoutInflater)
+}
