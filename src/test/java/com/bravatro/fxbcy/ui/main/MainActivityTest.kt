@@ -58,6 +58,11 @@ class MainActivityTest {
             assertEquals(Data.bTitles1[i] + Data.bTitles2[i], row(list, i).text(R.id.titleTv))
         }
 
+        // While the list shows, the select row collapses it; a row tap collapses it too.
+        view.click(R.id.selectFl)
+        assertEquals(View.INVISIBLE, list.visibility)
+        view.click(R.id.selectFl)
+        assertEquals(View.VISIBLE, list.visibility)
         row(list, 4).performClick()
         idle()
         assertEquals("《集药名次韵》宋  洪皓", view.text(R.id.tipsTv))
