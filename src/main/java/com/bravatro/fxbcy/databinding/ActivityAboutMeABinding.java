@@ -3,7 +3,6 @@ package com.bravatro.fxbcy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -19,7 +18,7 @@ public final class ActivityAboutMeABinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView backButton;
+  public final TextView backButton;
 
   @NonNull
   public final TextView permissionTipsItem;
@@ -37,7 +36,7 @@ public final class ActivityAboutMeABinding implements ViewBinding {
   public final TextView versionText;
 
   private ActivityAboutMeABinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView backButton, @NonNull TextView permissionTipsItem,
+      @NonNull TextView backButton, @NonNull TextView permissionTipsItem,
       @NonNull TextView removeAccountItem, @NonNull TextView revokePrivacyItem,
       @NonNull TextView sdkListItem, @NonNull TextView versionText) {
     this.rootView = rootView;
@@ -76,7 +75,7 @@ public final class ActivityAboutMeABinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.backIv;
-      ImageView backButton = (ImageView) rootView.findViewById(id);
+      TextView backButton = (TextView) rootView.findViewById(id);
       if (backButton == null) {
         break missingId;
       }

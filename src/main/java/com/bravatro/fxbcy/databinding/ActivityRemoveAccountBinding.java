@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -30,14 +29,14 @@ public final class ActivityRemoveAccountBinding implements ViewBinding {
   public final TextView agreementText;
 
   @NonNull
-  public final ImageView backButton;
+  public final TextView backButton;
 
   @NonNull
   public final TextView removeButton;
 
   private ActivityRemoveAccountBinding(@NonNull ConstraintLayout rootView,
       @NonNull CheckBox agreeCheckBox, @NonNull LinearLayout agreementLayout,
-      @NonNull TextView agreementText, @NonNull ImageView backButton,
+      @NonNull TextView agreementText, @NonNull TextView backButton,
       @NonNull TextView removeButton) {
     this.rootView = rootView;
     this.agreeCheckBox = agreeCheckBox;
@@ -92,7 +91,7 @@ public final class ActivityRemoveAccountBinding implements ViewBinding {
       }
 
       id = R.id.backIv;
-      ImageView backButton = (ImageView) rootView.findViewById(id);
+      TextView backButton = (TextView) rootView.findViewById(id);
       if (backButton == null) {
         break missingId;
       }

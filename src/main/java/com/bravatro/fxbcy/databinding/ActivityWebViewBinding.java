@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -20,7 +19,7 @@ public final class ActivityWebViewBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView backButton;
+  public final TextView backButton;
 
   @NonNull
   public final TextView titleText;
@@ -28,7 +27,7 @@ public final class ActivityWebViewBinding implements ViewBinding {
   @NonNull
   public final WebView webView;
 
-  private ActivityWebViewBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView backButton,
+  private ActivityWebViewBinding(@NonNull ConstraintLayout rootView, @NonNull TextView backButton,
       @NonNull TextView titleText, @NonNull WebView webView) {
     this.rootView = rootView;
     this.backButton = backButton;
@@ -63,7 +62,7 @@ public final class ActivityWebViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.backIv;
-      ImageView backButton = (ImageView) rootView.findViewById(id);
+      TextView backButton = (TextView) rootView.findViewById(id);
       if (backButton == null) {
         break missingId;
       }

@@ -52,5 +52,7 @@ class RemoveAccountActivityTest {
         request.click(R.id.cancelTv)
         idle()
         assertNull(dialog("RemoveAccountDialogFragment"))
+        root.click(R.id.backIv)
+        assertTrue(activity.isFinishing)
     }
 }
