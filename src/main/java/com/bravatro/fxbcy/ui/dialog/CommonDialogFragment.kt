@@ -20,6 +20,12 @@ class CommonDialogFragment : DialogFragment() {
         onConfirmListener = listener
     }
 
+    // Restored after its host was recreated, it has lost the host's listener, so it closes.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (onConfirmListener == null) dismissAllowingStateLoss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {

@@ -15,6 +15,13 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         if (savedInstanceState == null) showTab(0)
+        else tabs[savedInstanceState.getInt("tab")].isSelected = true
+    }
+
+    // The restored fragment stays; its tab is marked again from the saved index.
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("tab", tabs.indexOfFirst { it.isSelected })
     }
 
     override fun initListeners() {

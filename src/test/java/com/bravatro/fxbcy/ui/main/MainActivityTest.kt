@@ -28,7 +28,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val activity = controller.get()
 
     private fun tab(id: Int): Fragment {
         activity.findViewById<View>(id)!!.performClick()
@@ -46,6 +47,11 @@ class MainActivityTest {
         assertTrue(tab(R.id.tabThreeTv) is ThreeFragment)
         assertTrue(tab(R.id.tabFourTv) is FourFragment)
         assertTrue(tab(R.id.tabOneTv) is OneFragment)
+
+        // Recreated, it keeps the shown fragment and marks its tab again.
+        tab(R.id.tabThreeTv)
+        controller.recreate()
+        assertTrue(controller.get().findViewById<View>(R.id.tabThreeTv)!!.isSelected)
     }
 
     @Test

@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class RemoveAccountActivityTest {
 
-    private val activity = Robolectric.buildActivity(RemoveAccountActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(RemoveAccountActivity::class.java).setup()
+    private val activity = controller.get()
     private val root = activity.window.decorView
     private val manager = activity.supportFragmentManager
 
@@ -54,5 +55,15 @@ class RemoveAccountActivityTest {
         assertNull(dialog("RemoveAccountDialogFragment"))
         root.click(R.id.backIv)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aConfirmDialogRestoredWithoutItsListenerCloses() {
+        root.click(R.id.agreementLl)
+        root.click(R.id.removeTv)
+        idle()
+        controller.recreate()
+        idle()
+        assertNull(controller.get().supportFragmentManager.findFragmentByTag("CommonDialogFragment"))
     }
 }
