@@ -36,7 +36,7 @@ public final class R$string {
   public static final int abc_activitychooserview_choose_application = 0x7f0e0018;
   public static final int abc_capital_off = 0x7f0e0019;
   /**
-   * abc_capital_off and abc_capital_on are separate IDs, 0x001a and 0x001b apart from each other
+   * abc_capital_off and abc_capital_on are separate IDs, 0x0019 and 0x001a apart from each other
    * by one. Exchanging them still compiles, because both are plain ints of the same type, but the
    * wrong text would appear. The compiler cannot tell one string ID from another.
    */
