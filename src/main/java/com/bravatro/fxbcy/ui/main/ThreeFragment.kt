@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.bravatro.fxbcy.databinding.FragmentThreeBinding
 import com.bravatro.fxbcy.ui.base.BaseFragment
 import com.bravatro.fxbcy.ui.data.Data
-import com.bravatro.fxbcy.ui.main.adapter.HAHAAdapter
+import com.bravatro.fxbcy.ui.main.adapter.LegendAdapter
 import com.bravatro.fxbcy.ui.webview.WebViewActivity
 
 /** The legends: a tap opens the legend's page from the app's assets. */
@@ -14,7 +14,7 @@ class ThreeFragment : BaseFragment<FragmentThreeBinding>() {
     override fun initRecyclerView(savedInstanceState: Bundle?) {
         mBinding?.let { binding ->
             binding.recyclerView.layoutManager = LinearLayoutManager(context)
-            val adapter = HAHAAdapter()
+            val adapter = LegendAdapter()
             adapter.setOnItemClickListener { position ->
                 WebViewActivity.start(
                     requireContext(),

@@ -8,7 +8,7 @@ import com.bravatro.fxbcy.databinding.FragmentTwoBinding
 import com.bravatro.fxbcy.ui.base.BaseFragment
 import com.bravatro.fxbcy.ui.data.Data
 import com.bravatro.fxbcy.ui.dialog.TwoDialogFragment
-import com.bravatro.fxbcy.ui.main.adapter.UUAdapter
+import com.bravatro.fxbcy.ui.main.adapter.PoemAdapter
 
 class TwoFragment : BaseFragment<FragmentTwoBinding>() {
 
@@ -22,7 +22,7 @@ class TwoFragment : BaseFragment<FragmentTwoBinding>() {
         mBinding?.let { binding ->
             with(binding.recyclerView) {
                 layoutManager = LinearLayoutManager(this@TwoFragment.context)
-                val adapter = UUAdapter()
+                val adapter = PoemAdapter()
                 this.adapter = adapter
                 // A row tap shows its combined title in tipsText and collapses the list and panel.
                 // It then opens TwoDialogFragment with the row index under the "position" key.

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bravatro.fxbcy.databinding.AItemThreeBinding
 import com.bravatro.fxbcy.ui.data.Data
 
-class HAHAAdapter : RecyclerView.Adapter<HAHAAdapter.ViewHolder>() {
+class LegendAdapter : RecyclerView.Adapter<LegendAdapter.ViewHolder>() {
 
     private var itemClickListener: ((Int) -> Unit)? = null
     private var selectedPosition: Int = -1 // 使用-1表示未选中

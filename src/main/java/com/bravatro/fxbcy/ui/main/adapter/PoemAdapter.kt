@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bravatro.fxbcy.databinding.AItemTwoBinding
 import com.bravatro.fxbcy.ui.data.Data
 
-class UUAdapter : RecyclerView.Adapter<UUAdapter.ViewHolder>() {
+class PoemAdapter : RecyclerView.Adapter<PoemAdapter.ViewHolder>() {
 
     private var itemClickListener: ((Int) -> Unit)? = null
     private var selectedPosition: Int = -1 // 使用-1表示未选中
