@@ -7,9 +7,9 @@ class Data {
      */
     companion object {
         // 药名诗标题
-        val bTitles1 by lazy {
-            // Thirteen entries. Index i here must match index i in bTitles2 and bTitles3, so add
-            // or remove entries in all three together.
+        val poemTitles by lazy {
+            // Thirteen entries. Index i here must match index i in poemAuthors and poemTexts, so
+            // add or remove entries in all three together.
             arrayOf(
                 "《采地黄者》",
                 "《药名体二首·其一》",
@@ -26,8 +26,8 @@ class Data {
                 "《南乡子》"
             )
         }
-        // 朝代与作者，与 bTitles1 一一对应
-        val bTitles2 by lazy {
+        // 朝代与作者，与 poemTitles 一一对应
+        val poemAuthors by lazy {
             // Keep the format of dynasty, two spaces, then author, as the other entries do.
             arrayOf(
                 "唐  白居易",
@@ -45,8 +45,8 @@ class Data {
                 "清  尤侗"
             )
         }
-        // 诗文正文，与 bTitles1 一一对应
-        val bTitles3 by lazy {
+        // 诗文正文，与 poemTitles 一一对应
+        val poemTexts by lazy {
             // Poem lines are separated by "\n" inside each string.
             arrayOf(
                 "麦死春不雨，禾损秋早霜。\n岁晏无口食，田中采地黄。\n采之将何用？持以易糇粮。\n凌晨荷锄去，薄暮不盈筐。\n携来朱门家，卖与白面郎。\n与君啖肥马，可使照地光。\n愿易马残粟，救此苦饥肠。",
@@ -64,10 +64,10 @@ class Data {
                 "弱骨怯天冬，满地黄花憔悴同。\n云母屏边休伫立，防风，乌头却似白头翁。\n自笑寄生穷，愁脉难将草木通。\n泉石膏肓甘遂老，从容，领取云山药饵功。"
             )
         }
-        // 传说页面的本地路径，与 cTitles 一一对应
-        val cUrls by lazy {
+        // 传说页面的本地路径，与 legendTitles 一一对应
+        val legendPaths by lazy {
             // Paths are relative and numbered from 1, so index 0 maps to c/html_00001.html. This
-            // array and cTitles both hold ten entries and must stay the same length.
+            // array and legendTitles both hold ten entries and must stay the same length.
             arrayOf(
                 "c/html_00001.html",
                 "c/html_00002.html",
@@ -82,7 +82,7 @@ class Data {
             )
         }
         // 传说标题
-        val cTitles by lazy {
+        val legendTitles by lazy {
             arrayOf(
                 "川芎的传说",
                 "蒲公英的传说",

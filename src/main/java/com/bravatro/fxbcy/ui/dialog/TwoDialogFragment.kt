@@ -17,9 +17,9 @@ class TwoDialogFragment : DialogFragment() {
     ): View {
         val binding = DialogFragmentTwoBinding.inflate(inflater, container, false)
         val position = requireArguments().getInt("position")
-        binding.titleText.text = Data.bTitles1[position]
-        binding.nameText.text = Data.bTitles2[position]
-        binding.contentText.text = Data.bTitles3[position]
+        binding.titleText.text = Data.poemTitles[position]
+        binding.nameText.text = Data.poemAuthors[position]
+        binding.contentText.text = Data.poemTexts[position]
         binding.closeIcon.setOnClickListener { dismiss() }
         return binding.root
     }

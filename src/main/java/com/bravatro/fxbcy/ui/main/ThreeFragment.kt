@@ -18,8 +18,8 @@ class ThreeFragment : BaseFragment<FragmentThreeBinding>() {
             adapter.setOnItemClickListener { position ->
                 WebViewActivity.start(
                     requireContext(),
-                    Data.cTitles[position],
-                    "file:///android_asset/" + Data.cUrls[position]
+                    Data.legendTitles[position],
+                    "file:///android_asset/" + Data.legendPaths[position]
                 )
             }
             binding.recyclerView.adapter = adapter

@@ -28,7 +28,7 @@ class TwoFragment : BaseFragment<FragmentTwoBinding>() {
                 // It then opens TwoDialogFragment with the row index under the "position" key.
                 adapter.setOnItemClickListener { position ->
                     binding.tipsText.text =
-                        Data.bTitles1[position] + Data.bTitles2[position]
+                        Data.poemTitles[position] + Data.poemAuthors[position]
                     binding.scrollView.visibility = View.INVISIBLE
                     adapter.notifyDataSetChanged()
                     setPanelExpanded(true)

@@ -61,7 +61,7 @@ class MainActivityTest {
         val list = view.find<RecyclerView>(R.id.recyclerView)
         assertEquals(13, list.adapter!!.itemCount)
         for (i in 0 until 13) {
-            assertEquals(Data.bTitles1[i] + Data.bTitles2[i], row(list, i).text(R.id.titleTv))
+            assertEquals(Data.poemTitles[i] + Data.poemAuthors[i], row(list, i).text(R.id.titleTv))
         }
 
         // While the list shows, the select row collapses it; a row tap collapses it too.
@@ -78,7 +78,7 @@ class MainActivityTest {
         val poem = dialog.requireView()
         assertEquals("《集药名次韵》", poem.text(R.id.title))
         assertEquals("宋  洪皓", poem.text(R.id.name))
-        assertEquals(Data.bTitles3[4], poem.text(R.id.content))
+        assertEquals(Data.poemTexts[4], poem.text(R.id.content))
         poem.click(R.id.closeIv)
         idle()
         assertTrue(fragment.childFragmentManager.fragments.isEmpty())

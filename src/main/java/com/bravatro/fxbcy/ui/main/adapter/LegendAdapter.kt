@@ -19,9 +19,9 @@ class LegendAdapter : RecyclerView.Adapter<LegendAdapter.ViewHolder>() {
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // Positions are counted from cUrls.size, so cTitles needs at least that many entries or
-        // binding throws.
-        val title = Data.cTitles[position]
+        // Positions are counted from legendPaths.size, so legendTitles needs at least that many
+        // entries or binding throws.
+        val title = Data.legendTitles[position]
         holder.binding.titleText.text = title
         // The click reports the position captured at bind time.
         holder.itemView.setOnClickListener {
@@ -31,10 +31,10 @@ class LegendAdapter : RecyclerView.Adapter<LegendAdapter.ViewHolder>() {
     }
 
     /**
-     * This count comes from cUrls while titles come from cTitles, so the two lists must stay
-     * aligned.
+     * This count comes from legendPaths while titles come from legendTitles, so the two lists
+     * must stay aligned.
      */
-    override fun getItemCount() = Data.cUrls.size
+    override fun getItemCount() = Data.legendPaths.size
 
     fun setOnItemClickListener(listener: ((Int) -> Unit)?) {
         itemClickListener = listener

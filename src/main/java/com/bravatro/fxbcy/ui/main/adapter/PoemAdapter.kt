@@ -22,7 +22,7 @@ class PoemAdapter : RecyclerView.Adapter<PoemAdapter.ViewHolder>() {
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val binding = holder.binding
         val position1 = position
-        binding.titleText.text = Data.bTitles1[position1] + Data.bTitles2[position1]
+        binding.titleText.text = Data.poemTitles[position1] + Data.poemAuthors[position1]
         // 根据是否是选中的项来设置文字颜色
         binding.titleText.setTextColor(
             if (position == selectedPosition) Color.parseColor("#FF71CACA")
@@ -37,9 +37,9 @@ class PoemAdapter : RecyclerView.Adapter<PoemAdapter.ViewHolder>() {
     }
 
     /**
-     * bTitles1 sets the row count, so bTitles2 must have at least as many entries.
+     * poemTitles sets the row count, so poemAuthors must have at least as many entries.
      */
-    override fun getItemCount() = Data.bTitles1.size
+    override fun getItemCount() = Data.poemTitles.size
 
     fun setOnItemClickListener(listener: ((Int) -> Unit)?) {
         itemClickListener = listener
