@@ -31,7 +31,7 @@ class TwoFragment : BaseFragment<FragmentTwoBinding>() {
                         Data.poemTitles[position] + Data.poemAuthors[position]
                     binding.scrollView.visibility = View.INVISIBLE
                     adapter.notifyDataSetChanged()
-                    setPanelExpanded(true)
+                    setPanelCollapsed(true)
                     val dialog = TwoDialogFragment()
                     Bundle().also { args -> args.putInt("position", position); dialog.arguments = args }
                     dialog.showSafely(childFragmentManager, "")
@@ -46,10 +46,10 @@ class TwoFragment : BaseFragment<FragmentTwoBinding>() {
                 // A tap collapses the panel while the scroll view is visible. Otherwise it scrolls
                 // back to the top, shows the panel and slides llLayout in.
                 if (binding.scrollView.visibility == View.VISIBLE) {
-                    setPanelExpanded(isShow = true)
+                    setPanelCollapsed(collapsed = true)
                 } else {
                     binding.scrollView.scrollTo(0, 0)
-                    setPanelExpanded(isShow = false)
+                    setPanelCollapsed(collapsed = false)
                     binding.llLayout.also { v ->
                         v.translationY = -v.height.toFloat()
                         v.visibility = View.VISIBLE
@@ -65,14 +65,14 @@ class TwoFragment : BaseFragment<FragmentTwoBinding>() {
     }
 
     /**
-     * isShow true means collapsed: the icon is at 0° and the list and scroll view are invisible.
-     * False turns the icon 180° and shows both.
+     * Collapsed puts the icon at 0° and makes the list and scroll view invisible. Otherwise the
+     * icon turns 180° and both show.
      */
-    fun setPanelExpanded(isShow: Boolean) {
+    fun setPanelCollapsed(collapsed: Boolean) {
         mBinding?.let { binding ->
-            binding.moreIcon.rotation = if (isShow) 0f else 180f
-            binding.recyclerView.visibility = if (isShow) View.INVISIBLE else View.VISIBLE
-            binding.scrollView.visibility = if (isShow) View.INVISIBLE else View.VISIBLE
+            binding.moreIcon.rotation = if (collapsed) 0f else 180f
+            binding.recyclerView.visibility = if (collapsed) View.INVISIBLE else View.VISIBLE
+            binding.scrollView.visibility = if (collapsed) View.INVISIBLE else View.VISIBLE
         }
     }
 
