@@ -21,8 +21,7 @@ class PoemAdapter : RecyclerView.Adapter<PoemAdapter.ViewHolder>() {
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val binding = holder.binding
-        val position1 = position
-        binding.titleText.text = Data.poemTitles[position1] + Data.poemAuthors[position1]
+        binding.titleText.text = Data.poemTitles[position] + Data.poemAuthors[position]
         // 根据是否是选中的项来设置文字颜色
         binding.titleText.setTextColor(
             if (position == selectedPosition) Color.parseColor("#FF71CACA")
