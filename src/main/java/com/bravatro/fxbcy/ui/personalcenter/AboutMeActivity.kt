@@ -26,7 +26,7 @@ class AboutMeActivity : BaseActivity<ActivityAboutMeABinding>() {
     override fun initData() = Unit
 
     override fun initView(savedInstanceState: Bundle?) {
-        mBinding?.let { binding ->
+        mBinding.let { binding ->
             try {
                 // Flags 0 requests no extra package data, since only versionName is read. If the
                 // lookup fails, versionText keeps its layout text.
@@ -103,8 +103,5 @@ class AboutMeActivity : BaseActivity<ActivityAboutMeABinding>() {
             .hideBar(BarHide.FLAG_SHOW_BAR)
             .init()
 
-    }
-    override fun onDestroy() {
-        super.onDestroy()
     }
 }

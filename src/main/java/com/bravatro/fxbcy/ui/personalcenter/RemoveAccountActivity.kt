@@ -12,8 +12,6 @@ import com.bravatro.fxbcy.ui.dialog.CommonDialogFragment
 
 class RemoveAccountActivity : BaseActivity<ActivityRemoveAccountBinding>() {
 
-    companion object
-
     /**
      * agreed mirrors the checkbox. removeButton is enabled only while it is true.
      */
