@@ -24,7 +24,7 @@ public final class FragmentTwoBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final LinearLayout llLayout;
+  public final LinearLayout listLayout;
 
   @NonNull
   public final ImageView moreIcon;
@@ -51,12 +51,12 @@ public final class FragmentTwoBinding implements ViewBinding {
    * Parameter order differs from field order, because statusBarSpace comes before scrollView.
    * Callers must follow this signature, not the field list.
    */
-  private FragmentTwoBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout llLayout,
+  private FragmentTwoBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout listLayout,
       @NonNull ImageView moreIcon, @NonNull RecyclerView recyclerView,
       @NonNull FrameLayout selectLayout, @NonNull StatusBarSpaceView statusBarSpace,
       @NonNull ScrollView scrollView, @NonNull TextView tipsText, @NonNull View toolBarView) {
     this.rootView = rootView;
-    this.llLayout = llLayout;
+    this.listLayout = listLayout;
     this.moreIcon = moreIcon;
     this.recyclerView = recyclerView;
     this.selectLayout = selectLayout;
@@ -99,8 +99,8 @@ public final class FragmentTwoBinding implements ViewBinding {
     // The first id not found stops the lookups and is the one named in the exception.
     missingId: {
       id = R.id.ll;
-      LinearLayout llLayout = (LinearLayout) rootView.findViewById(id);
-      if (llLayout == null) {
+      LinearLayout listLayout = (LinearLayout) rootView.findViewById(id);
+      if (listLayout == null) {
         break missingId;
       }
 
@@ -149,7 +149,7 @@ public final class FragmentTwoBinding implements ViewBinding {
 
       // scrollView follows statusBarSpace here to match the constructor. The root cast throws if
       // the root is not a ConstraintLayout.
-      return new FragmentTwoBinding((ConstraintLayout) rootView, llLayout, moreIcon, recyclerView,
+      return new FragmentTwoBinding((ConstraintLayout) rootView, listLayout, moreIcon, recyclerView,
           selectLayout, statusBarSpace, scrollView, tipsText, toolBarView);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -44,13 +44,13 @@ class TwoFragment : BaseFragment<FragmentTwoBinding>() {
         mBinding?.let { binding ->
             binding.selectLayout.setOnClickListener {
                 // A tap collapses the panel while the scroll view is visible. Otherwise it scrolls
-                // back to the top, shows the panel and slides llLayout in.
+                // back to the top, shows the panel and slides listLayout in.
                 if (binding.scrollView.visibility == View.VISIBLE) {
                     setPanelCollapsed(collapsed = true)
                 } else {
                     binding.scrollView.scrollTo(0, 0)
                     setPanelCollapsed(collapsed = false)
-                    binding.llLayout.also { v ->
+                    binding.listLayout.also { v ->
                         v.translationY = -v.height.toFloat()
                         v.visibility = View.VISIBLE
                         v.animate()
